@@ -78,7 +78,7 @@ public class Estadisticas {
             System.out.print(info[i]);
             System.out.println("Total: "+numCos[i]+" cosechados. "+numProd[i]+" producidos. "+numGan[i]+" monedas ganadas.");
             System.out.println("");
-            System.out.println(this.cosechadas.get("Harina")+" paquetes de harina generaron "+this.harinaGan+" monedas.");
         }
+        System.out.println(this.cosechadas.get("Harina")+" paquetes de harina generaron "+this.harinaGan+" monedas.");
     }
 }
