@@ -15,7 +15,7 @@ public class AlmacenPropiedades {
      * defined.
      */
     public final static CultivoDatos TRIGO = new CultivoDatos("Trigo", "Triticum aestivum", CultivoTipo.CEREAL, 10, 5, 2, 3, -1, 3, 5, new CultivoProps[] {CultivoProps.TRITURABLE});
-    public final static CultivoDatos CENTENO = new CultivoDatos("Centeno", "Secale ceareale", CultivoTipo.CEREAL, 15, 8, 2, 5, -1, 4, 8, new CultivoProps[] {CultivoProps.TRITURABLE});
+    public final static CultivoDatos CENTENO = new CultivoDatos("Centeno", "Secale cereale", CultivoTipo.CEREAL, 15, 8, 2, 5, -1, 4, 8, new CultivoProps[] {CultivoProps.TRITURABLE});
     public final static CultivoDatos CEBADA = new CultivoDatos("Cebada", "Hordeum vulgare", CultivoTipo.CEREAL, 35, 8, 7, 10, -1, 12, 20, new CultivoProps[] {CultivoProps.TRITURABLE});
     public final static CultivoDatos AVENA = new CultivoDatos("Avena", "Avena sativa", CultivoTipo.CEREAL, 15, 8, 0, 6, -1, 8, 18, new CultivoProps[] {CultivoProps.TRITURABLE});
     public final static CultivoDatos ARROZ = new CultivoDatos("Arroz", "Oryza sativa", CultivoTipo.CEREAL, 15, 5, 10, 20, -1, 5, 10, new CultivoProps[] {CultivoProps.TRITURABLE, CultivoProps.SUMERGIDA});

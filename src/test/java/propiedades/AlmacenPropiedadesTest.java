@@ -18,6 +18,7 @@ public class AlmacenPropiedadesTest {
     @Test
     public void buscaPorNombreCientificoConElSignoDeHibrido() {
         assertSame(AlmacenPropiedades.TRIGO, AlmacenPropiedades.getPropByScientificName("TRITICUM AESTIVUM"));
+        assertSame(AlmacenPropiedades.CENTENO, AlmacenPropiedades.getPropByScientificName("Secale cereale"));
         assertSame(AlmacenPropiedades.NARANJO, AlmacenPropiedades.getPropByScientificName("citrus × sinensis"));
         assertNull(AlmacenPropiedades.getPropByScientificName("Citrus x sinensis"));
     }
