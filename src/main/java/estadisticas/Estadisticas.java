@@ -16,19 +16,17 @@ public class Estadisticas {
     private int harinaGan = 0;
     
     public Estadisticas(String[] nombres) throws IllegalArgumentException {
-        HashMap<String,Integer> c = new HashMap<>();
-        HashMap<String,Integer> p = new HashMap<>();
+        cosechadas = new HashMap<>();
+        producido = new HashMap<>();
         for (String nombre : nombres) {
             // Every name must match a known crop, ignoring case, or nothing is built. "Harina" is
             // added after the loop as flour's own counter.
             if (AlmacenPropiedades.getPropByName(nombre) == null) throw new IllegalArgumentException();
-            c.put(nombre, 0);
-            p.put(nombre, 0);
+            cosechadas.put(nombre, 0);
+            producido.put(nombre, 0);
         }
-        c.put("Harina", 0);
-        p.put("Harina", 0);
-        cosechadas = c;
-        producido = p;
+        cosechadas.put("Harina", 0);
+        producido.put("Harina", 0);
     }
     
     public void registrarCosecha(String nombre, int producido) {
